@@ -1,0 +1,56 @@
+package net.mcreator.survivaltweaks.item;
+
+import net.mcreator.survivaltweaks.ElementsSurvivaltweaksMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSurvivaltweaksMod.ModElement.Tag
+public class ItemAppleJamSandwich extends ElementsSurvivaltweaksMod.ModElement {
+	/**
+	 * Forge injects this after "apple_jam_sandwich" registers, and it reads null before then.
+	 */
+	@GameRegistry.ObjectHolder("survivaltweaks:apple_jam_sandwich")
+	public static final Item block = null;
+
+	public ItemAppleJamSandwich(ElementsSurvivaltweaksMod instance) {
+		super(instance, 120);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:apple_jam_sandwich", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 13 hunger points. Saturation 13 × 1.6 × 2 = 41.6 exceeds any food level, so the game
+			// caps it at the food level reached.
+			super(13, 1.6f, false);
+			func_77655_b("apple_jam_sandwich");
+			// This must match the holder path and the model name.
+			setRegistryName("apple_jam_sandwich");
+			func_77637_a(CreativeTabs.field_78039_h);
+			func_77625_d(64);
+		}
+
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			// Uses the eat action.
+			return EnumAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.survivaltweaks.item;
+
+import java.util.HashMap;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.mcreator.survivaltweaks.ElementsSurvivaltweaksMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSurvivaltweaksMod.ModElement.Tag
+public class ItemCrystallineHoe extends ElementsSurvivaltweaksMod.ModElement {
+	@GameRegistry.ObjectHolder("survivaltweaks:crystalline_hoe")
+	public static final Item block = null;
+	public ItemCrystallineHoe(ElementsSurvivaltweaksMod instance) {
+		super(instance, 187);
+	}
+
+	@Override
+	public void initElements() {
+		// Tool material: harvest level 12, 3072 uses, efficiency 18, no added attack damage,
+		// enchantability 84. The name becomes a new enum constant, so it must not repeat.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("CRYSTALLINE_HOE", 12, 3072, 18f, 0f, 84)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the 12 stored here is never read. The item
+				// reports "hoe" as its only tool class.
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 12);
+				return ret.keySet();
+			}
+		}.func_77655_b("crystalline_hoe").setRegistryName("crystalline_hoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:crystalline_hoe", "inventory"));
+	}
+}

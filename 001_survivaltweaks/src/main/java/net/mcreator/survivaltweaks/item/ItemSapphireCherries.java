@@ -1,0 +1,80 @@
+package net.mcreator.survivaltweaks.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.survivaltweaks.ElementsSurvivaltweaksMod;
+import net.mcreator.survivaltweaks.procedure.ProcedureSapphireCherriesFoodEaten;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSurvivaltweaksMod.ModElement.Tag
+public class ItemSapphireCherries extends ElementsSurvivaltweaksMod.ModElement {
+	/**
+	 * Forge fills this once "sapphire_cherries" is registered. Before that it is null.
+	 */
+	@GameRegistry.ObjectHolder("survivaltweaks:sapphire_cherries")
+	public static final Item block = null;
+	public ItemSapphireCherries(ElementsSurvivaltweaksMod instance) {
+		super(instance, 114);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction until the supplier is called.
+		elements.items.add(() -> new ItemSapphireCherries.ItemFoodCustom());
+	}
+
+	/**
+	 * This is stripped on a dedicated server, so no common code may call it.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:sapphire_cherries", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// This gives 20 hunger points with modifier 2.4. Saturation gained is 20 × 2.4 × 2 =
+			// 96, capped at the food level, which never exceeds 20. false means it is not wolf
+			// food.
+			super(20, 2.4f, false);
+			func_77655_b("sapphire_cherries");
+			setRegistryName("sapphire_cherries");
+			func_77637_a(CreativeTabs.field_78039_h);
+			this.func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			// The base behaviour runs before the procedure.
+			super.func_77849_c(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				// A fresh map is built on every call. "entity" is the only value the procedure
+				// receives from here.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureSapphireCherriesFoodEaten.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

@@ -1,0 +1,81 @@
+package net.mcreator.survivaltweaks.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.survivaltweaks.ElementsSurvivaltweaksMod;
+import net.mcreator.survivaltweaks.procedure.ProcedureVolcanicitePickaxeLivingEntityIsHitWithTool;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the volcanicite pickaxe and its inventory model; the holder field below stays null
+ * until the registry fills it.
+ */
+@ElementsSurvivaltweaksMod.ModElement.Tag
+public class ItemVolcanicitePickaxe extends ElementsSurvivaltweaksMod.ModElement {
+	/**
+	 * Filled from the registry; the name must equal the mod id plus the registry name set below,
+	 * or the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("survivaltweaks:volcanicite_pickaxe")
+	public static final Item block = null;
+	public ItemVolcanicitePickaxe(ElementsSurvivaltweaksMod instance) {
+		super(instance, 231);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call adds a new tool material: harvest level 100, 50000 uses, efficiency
+		// 10, damage 2, enchantability 1000.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("VOLCANICITE_PICKAXE", 100, 50000, 10.0F, 2.0F, 1000)) {
+			{
+			    this.field_185065_c = -3f;
+			}
+			// Only the key set is returned, so the 100 put into the map is dropped.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 100);
+				return ret.keySet();
+			}
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+				// The parent behaviour runs first and its result is ignored; this method always
+				// returns true.
+				super.func_77644_a(itemstack, entity, sourceentity);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				World world = entity.field_70170_p;
+				{
+					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					$_dependencies.put("entity", entity);
+					// The procedure reads its inputs from this map; only the entity argument is
+					// passed, not the source entity or the stack.
+					ProcedureVolcanicitePickaxeLivingEntityIsHitWithTool.executeProcedure($_dependencies);
+				}
+				return true;
+			}
+		}.func_77655_b("volcanicite_pickaxe").setRegistryName("volcanicite_pickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only; the holder field must already be filled here, and metadata 0 gets the
+		// inventory model.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:volcanicite_pickaxe", "inventory"));
+	}
+}
