@@ -1,0 +1,31 @@
+package net.mcreator.survivaltweaks.item;
+
+import net.mcreator.survivaltweaks.ElementsSurvivaltweaksMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSurvivaltweaksMod.ModElement.Tag
+public class ItemAluminiumIngot extends ElementsSurvivaltweaksMod.ModElement {
+	@GameRegistry.ObjectHolder("survivaltweaks:aluminium_ingot")
+	public static final Item block = null;
+	public ItemAluminiumIngot(ElementsSurvivaltweaksMod instance) {
+		super(instance, 403);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("aluminium_ingot").setRegistryName("aluminium_ingot").func_77637_a(CreativeTabs.field_78035_l).func_77625_d(64));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:aluminium_ingot", "inventory"));
+	}
+}
