@@ -3,7 +3,6 @@ package net.mcreator.survivaltweaks;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
@@ -35,7 +34,7 @@ public class ElementsSurvivaltweaksMod implements IFuelHandler {
 	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
 		for (ASMDataTable.ASMData data : event.getAsmData().getAll(ModElement.Tag.class.getName()))
 			elements.add((ModElement) Class.forName(data.getClassName()).getConstructor(ElementsSurvivaltweaksMod.class).newInstance(this));
-		Collections.sort(elements, Comparator.comparingInt(element -> element.sortid));
+		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		for (ModElement element : elements)
 			element.initElements();
 	}

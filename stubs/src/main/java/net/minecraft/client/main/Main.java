@@ -6,7 +6,6 @@ package net.minecraft.client.main;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -21,9 +20,9 @@ public class Main {
 	public static void main(String[] args) {
 		Loader.loadMods(Side.CLIENT);
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
-			System.out.println("block " + block.getRegistryName() + " in " + label(block.getCreativeTab()));
+			System.out.println("block " + block.getRegistryName() + " in " + block.getCreativeTab().getTabLabel());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			System.out.println((item instanceof ItemBlock ? "item form " : "item ") + item.getRegistryName() + " in " + label(item.func_77640_w()));
+			System.out.println((item instanceof ItemBlock ? "item form " : "item ") + item.getRegistryName() + " in " + item.func_77640_w().getTabLabel());
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		for (Map.Entry<ItemStack, ItemStack> recipe : furnace.getSmeltingList().entrySet())
 			System.out.println("furnace " + name(recipe.getKey()) + " -> " + name(recipe.getValue()) + ", " + furnace.func_151398_b(recipe.getValue()) + " xp");
@@ -33,10 +32,6 @@ public class Main {
 				System.out.println("fuel " + item.getRegistryName() + " burns " + burnTime + " ticks");
 		}
 		System.out.println("fuel minecraft:netherrack burns " + GameRegistry.getFuelValue(new ItemStack(Blocks.field_150424_aL, 1)) + " ticks");
-	}
-
-	private static String label(CreativeTabs tab) {
-		return tab == null ? "no tab" : tab.getTabLabel();
 	}
 
 	private static String name(ItemStack stack) {
