@@ -37,10 +37,10 @@ public class ItemCrystallineShovel extends ElementsSurvivaltweaksMod.ModElement 
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so the 12 is never read. The item reports "spade"
+				// Only the key set is returned, so the 12 is never read. The item reports "shovel"
 				// as its only tool class.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 12);
+				ret.put("shovel", 12);
 				return ret.keySet();
 			}
 		}.func_77655_b("crystalline_shovel").setRegistryName("crystalline_shovel").func_77637_a(CreativeTabs.field_78040_i));

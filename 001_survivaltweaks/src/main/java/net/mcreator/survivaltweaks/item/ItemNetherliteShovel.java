@@ -42,8 +42,8 @@ public class ItemNetherliteShovel extends ElementsSurvivaltweaksMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// keySet drops the 10, so only the "spade" name reaches callers.
-				ret.put("spade", 10);
+				// keySet drops the 10, so only the "shovel" name reaches callers.
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("netherlite_shovel").setRegistryName("netherlite_shovel").func_77637_a(CreativeTabs.field_78040_i));

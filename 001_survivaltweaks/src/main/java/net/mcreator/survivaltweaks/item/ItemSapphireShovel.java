@@ -39,8 +39,8 @@ public class ItemSapphireShovel extends ElementsSurvivaltweaksMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// keySet drops the 8, so only "spade" reaches callers.
-				ret.put("spade", 8);
+				// keySet drops the 8, so only "shovel" reaches callers.
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("sapphire_shovel").setRegistryName("sapphire_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -46,7 +46,7 @@ public class ItemVolcaniciteShovel extends ElementsSurvivaltweaksMod.ModElement 
 			// Only the key set is returned, so the 100 put into the map is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 100);
+				ret.put("shovel", 100);
 				return ret.keySet();
 			}
 

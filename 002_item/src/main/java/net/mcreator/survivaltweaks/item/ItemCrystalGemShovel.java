@@ -37,10 +37,10 @@ public class ItemCrystalGemShovel extends ElementsSurvivaltweaksMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Callers get only the "spade" key. The mapped 8 is discarded, and each call
+				// Callers get only the "shovel" key. The mapped 8 is discarded, and each call
 				// builds a fresh set.
 				HashMap ret = new HashMap();
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("crystal_gem_shovel").setRegistryName("crystal_gem_shovel")

@@ -26,12 +26,12 @@ class ToolsTest {
 
 	@Test
 	void eachToolHasItsMaterialsUsesItsToolClassAndAttackSpeed() {
-		Object[][] tools = {{ItemCrystallinePickaxe.block, 3072, "pickaxe"}, {ItemCrystallineShovel.block, 3072, "spade"},
+		Object[][] tools = {{ItemCrystallinePickaxe.block, 3072, "pickaxe"}, {ItemCrystallineShovel.block, 3072, "shovel"},
 				{ItemCrystallineHoe.block, 3072, "hoe"}, {ItemNetherlitePickaxe.block, 2380, "pickaxe"},
-				{ItemNetherliteShovel.block, 2380, "spade"}, {ItemNetherliteHoe.block, 2380, "hoe"},
-				{ItemSapphirePickaxe.block, 1741, "pickaxe"}, {ItemSapphireShovel.block, 1741, "spade"}, {ItemSapphireHoe.block, 1741, "hoe"},
-				{ItemVolcanicitePickaxe.block, 50000, "pickaxe"}, {ItemVolcaniciteShovel.block, 50000, "spade"},
-				{ItemCrystalGemPickaxe.block, 1741, "pickaxe"}, {ItemCrystalGemShovel.block, 1741, "spade"},
+				{ItemNetherliteShovel.block, 2380, "shovel"}, {ItemNetherliteHoe.block, 2380, "hoe"},
+				{ItemSapphirePickaxe.block, 1741, "pickaxe"}, {ItemSapphireShovel.block, 1741, "shovel"}, {ItemSapphireHoe.block, 1741, "hoe"},
+				{ItemVolcanicitePickaxe.block, 50000, "pickaxe"}, {ItemVolcaniciteShovel.block, 50000, "shovel"},
+				{ItemCrystalGemPickaxe.block, 1741, "pickaxe"}, {ItemCrystalGemShovel.block, 1741, "shovel"},
 				{ItemCrystalGemHoe.block, 1741, "hoe"}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
