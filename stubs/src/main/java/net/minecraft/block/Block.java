@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 with Forge, not the game: a block type, with the properties the mod sets.
+// Stand-in for Minecraft 1.12.2 with Forge, not the game: a block type, with the properties the mod sets; it drops those nothing here reads.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -14,12 +14,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material material;
 	private final IBlockState defaultState = new IBlockState() {
 	};
-	private String unlocalizedName;
-	private SoundType soundType = SoundType.field_185851_d;
-	private float hardness;
-	private float resistance;
-	private float lightLevel;
-	private int lightOpacity = 255;
 	private CreativeTabs tab;
 	private String harvestTool;
 	private int harvestLevel = -1;
@@ -30,37 +24,31 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	/** setUnlocalizedName */
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	/** setSoundType */
 	protected Block func_149672_a(SoundType sound) {
-		soundType = sound;
 		return this;
 	}
 
 	/** setHardness */
 	protected Block func_149711_c(float value) {
-		hardness = value;
 		return this;
 	}
 
 	/** setResistance */
 	public Block func_149752_b(float value) {
-		resistance = value;
 		return this;
 	}
 
 	/** setLightLevel */
 	public Block func_149715_a(float value) {
-		lightLevel = value;
 		return this;
 	}
 
 	/** setLightOpacity */
 	public Block func_149713_g(int value) {
-		lightOpacity = value;
 		return this;
 	}
 

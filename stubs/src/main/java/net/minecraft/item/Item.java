@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 with Forge, not the game: an item type, with the properties the mod sets.
+// Stand-in for Minecraft 1.12.2 with Forge, not the game: an item type, with the properties the mod sets; it drops its name, which nothing here reads.
 package net.minecraft.item;
 
 import java.util.Collections;
@@ -16,7 +16,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** The item form of each block that has one. */
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 
-	private String unlocalizedName;
 	private CreativeTabs tab;
 	private int maxStackSize = 64;
 	private int maxDamage;
@@ -28,7 +27,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** setUnlocalizedName */
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
