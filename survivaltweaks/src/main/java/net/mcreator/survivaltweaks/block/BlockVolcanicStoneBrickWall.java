@@ -69,7 +69,7 @@ public class BlockVolcanicStoneBrickWall extends ElementsSurvivaltweaksMod.ModEl
 		 * of one per wall variant.
 		 */
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
-			items.add(new ItemStack(this, (int) (1)));
+			items.add(new ItemStack(this, 1));
 		}
 
 		public boolean func_149662_c(IBlockState state) {

@@ -39,7 +39,7 @@ public class ItemCrystalGemArmor extends ElementsSurvivaltweaksMod.ModElement {
 		// boots 8, leggings 24, chestplate 20, helmet 8. Durability is 60 times the per-slot base,
 		// e.g. helmet 11 × 60 = 660 uses.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRYSTAL_GEM_ARMOR", "survivaltweaks:crystalgem", 60,
-				new int[]{8, 24, 20, 8}, 36, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{8, 24, 20, 8}, 36, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0F);
 		// The suppliers delay construction until item registration, and each one captures the same
 		// material.

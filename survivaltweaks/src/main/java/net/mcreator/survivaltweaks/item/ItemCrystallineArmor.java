@@ -43,7 +43,7 @@ public class ItemCrystallineArmor extends ElementsSurvivaltweaksMod.ModElement {
 		// "survivaltweaks:crystalline" sets the crystalline_layer_1/2 armor texture names. The
 		// material name becomes a new enum constant, so it must stay unique.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CRYSTALLINE_ARMOR", "survivaltweaks:crystalline", 90, new int[]{12, 36, 30, 12}, 54,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share the one material built above.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("crystalline_armorhelmet").setRegistryName("crystalline_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 

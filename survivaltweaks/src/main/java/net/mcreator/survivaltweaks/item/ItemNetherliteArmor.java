@@ -43,7 +43,7 @@ public class ItemNetherliteArmor extends ElementsSurvivaltweaksMod.ModElement {
 		// crystalline set's. The material name becomes a new enum constant, so it must stay
 		// unique.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NETHERLITE_ARMOR", "survivaltweaks:netherlite", 45, new int[]{6, 18, 15, 6}, 27,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share the one material built above.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("netherlite_armorhelmet").setRegistryName("netherlite_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 

@@ -37,7 +37,7 @@ public class ItemNetherliteShovel extends ElementsSurvivaltweaksMod.ModElement {
 			{
 				// This initializer runs after the ItemSpade constructor, so this value replaces
 				// whatever that constructor set.
-				this.field_185065_c = (float) -3f;
+				this.field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -40,7 +40,7 @@ public class ItemSapphireArmor extends ElementsSurvivaltweaksMod.ModElement {
 		// give 24 and the chestplate 20. Textures resolve under "survivaltweaks:sapphire".
 		// Enchantability is 36 and toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIRE_ARMOR", "survivaltweaks:sapphire", 60, new int[]{
-				8, 24, 20, 8}, 36, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				8, 24, 20, 8}, 36, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The 0 is the render index. The slot decides where each piece is worn.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphire_armorhelmet").setRegistryName("sapphire_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphire_armorbody").setRegistryName("sapphire_armorbody").func_77637_a(CreativeTabs.field_78037_j));

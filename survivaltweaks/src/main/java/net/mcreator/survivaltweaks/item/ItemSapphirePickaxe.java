@@ -34,7 +34,7 @@ public class ItemSapphirePickaxe extends ElementsSurvivaltweaksMod.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SAPPHIRE_PICKAXE", 8, 1741, 14F, 4F, 56)) {
 			{
 				// This runs after the ItemPickaxe constructor, so it replaces the value set there.
-				this.field_185065_c = (float) -3f;
+				this.field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -17,7 +17,7 @@ public class RecipeBlackAshRecipe extends ElementsSurvivaltweaksMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The furnace consumes one burnt log per smelt, whatever count the input stack gives. Each
 		// smelt yields one black ash and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockBurntLog.block, (int) (1)),
-				new ItemStack(ItemBlackAsh.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockBurntLog.block, 1),
+				new ItemStack(ItemBlackAsh.block, 1), 1F);
 	}
 }

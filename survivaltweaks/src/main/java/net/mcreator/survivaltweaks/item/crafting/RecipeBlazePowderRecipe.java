@@ -17,7 +17,7 @@ public class RecipeBlazePowderRecipe extends ElementsSurvivaltweaksMod.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Both items are vanilla entries, so this only adds a furnace route between existing
 		// items. Input metadata is 0, so other variants of that block will not match.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_189877_df, (int) (1)), new ItemStack(Items.field_151065_br, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_189877_df, 1), new ItemStack(Items.field_151065_br, 1),
 				1F);
 	}
 }

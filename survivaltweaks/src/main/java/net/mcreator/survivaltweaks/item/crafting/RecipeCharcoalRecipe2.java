@@ -17,7 +17,7 @@ public class RecipeCharcoalRecipe2 extends ElementsSurvivaltweaksMod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// The third argument 1 is the output's metadata, so the furnace gives that subtype rather
 		// than the metadata-0 item of the same type.
-		GameRegistry.addSmelting(new ItemStack(BlockBurntWood.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockBurntWood.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeEnderPearlOreRecipe extends ElementsSurvivaltweaksMod.ModElem
 	public void init(FMLInitializationEvent event) {
 		// The input stack is built from the block, so matching uses the block's item form. That
 		// item form must exist for the recipe to ever match.
-		GameRegistry.addSmelting(new ItemStack(BlockEnderPearlOre.block, (int) (1)),
-				new ItemStack(Items.field_151079_bi, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockEnderPearlOre.block, 1),
+				new ItemStack(Items.field_151079_bi, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeHellShardRecipe extends ElementsSurvivaltweaksMod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// The input is the jar block's item form. Smelting one returns a single hell shard, so the
 		// output count must be raised to give more per jar.
-		GameRegistry.addSmelting(new ItemStack(BlockAnciantHellJar.block, (int) (1)),
-				new ItemStack(ItemHellShard.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAnciantHellJar.block, 1),
+				new ItemStack(ItemHellShard.block, 1), 1F);
 	}
 }

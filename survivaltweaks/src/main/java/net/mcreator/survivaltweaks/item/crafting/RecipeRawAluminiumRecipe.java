@@ -17,7 +17,7 @@ public class RecipeRawAluminiumRecipe extends ElementsSurvivaltweaksMod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// First step of the aluminium chain: the ore becomes raw aluminium, which another recipe
 		// smelts into an ingot, so ore to ingot takes two smelts.
-		GameRegistry.addSmelting(new ItemStack(BlockAluminiumOre.block, (int) (1)),
-				new ItemStack(ItemRawAluminium.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAluminiumOre.block, 1),
+				new ItemStack(ItemRawAluminium.block, 1), 1F);
 	}
 }

@@ -16,7 +16,7 @@ public class RecipeRottenFleashRecipe extends ElementsSurvivaltweaksMod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Input and output are vanilla items at metadata 0. Each smelt turns one input into one
 		// output and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)),
-				new ItemStack(Items.field_151116_aA, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1),
+				new ItemStack(Items.field_151116_aA, 1), 1F);
 	}
 }

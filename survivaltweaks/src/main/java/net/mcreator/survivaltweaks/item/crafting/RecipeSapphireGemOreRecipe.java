@@ -17,7 +17,7 @@ public class RecipeSapphireGemOreRecipe extends ElementsSurvivaltweaksMod.ModEle
 	public void init(FMLInitializationEvent event) {
 		// The ore block smelts straight to a gem, one per block. As with the other block inputs,
 		// the stack uses the block's item form for matching.
-		GameRegistry.addSmelting(new ItemStack(BlockSapphireOre.block, (int) (1)),
-				new ItemStack(ItemSapphireGem.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockSapphireOre.block, 1),
+				new ItemStack(ItemSapphireGem.block, 1), 1F);
 	}
 }
