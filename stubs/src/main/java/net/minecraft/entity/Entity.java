@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 with Forge, not the game: an entity: where it is, and whether it burns.
+// Stand-in for Minecraft 1.12.2 with Forge, not the game: an entity: its world, and whether it burns.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -6,12 +6,6 @@ import net.minecraft.world.World;
 public class Entity {
 	/** world */
 	public World field_70170_p;
-	/** posX */
-	public double field_70165_t;
-	/** posY */
-	public double field_70163_u;
-	/** posZ */
-	public double field_70161_v;
 	private int fireTicks;
 
 	public Entity(World world) {

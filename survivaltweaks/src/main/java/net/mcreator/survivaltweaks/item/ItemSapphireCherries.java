@@ -65,9 +65,6 @@ public class ItemSapphireCherries extends ElementsSurvivaltweaksMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The base behaviour runs before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// A fresh map is built on every call. "entity" is the only value the procedure
 				// receives from here.
