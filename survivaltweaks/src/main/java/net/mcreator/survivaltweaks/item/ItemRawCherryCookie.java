@@ -56,7 +56,7 @@ public class ItemRawCherryCookie extends ElementsSurvivaltweaksMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -67,9 +67,9 @@ public class ItemRawCherryCookie extends ElementsSurvivaltweaksMod.ModElement {
 			{
 				// A fresh map is built on every call. "entity" is the only value the procedure
 				// receives from here.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureRawCherryCookieFoodEaten.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureRawCherryCookieFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -57,7 +57,7 @@ public class ItemSapphireCherries extends ElementsSurvivaltweaksMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -68,9 +68,9 @@ public class ItemSapphireCherries extends ElementsSurvivaltweaksMod.ModElement {
 			{
 				// A fresh map is built on every call. "entity" is the only value the procedure
 				// receives from here.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureSapphireCherriesFoodEaten.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureSapphireCherriesFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -49,7 +49,7 @@ public class ItemSquashedApples extends ElementsSurvivaltweaksMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// DRINK changes only the use action, not the nutrition.
 			return EnumAction.DRINK;
 		}

@@ -55,11 +55,11 @@ public class ItemVolcanicitePickaxe extends ElementsSurvivaltweaksMod.ModElement
 				// returns true.
 				super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
 					// The procedure reads its inputs from this map; only the entity argument is
 					// passed, not the source entity or the stack.
-					ProcedureVolcanicitePickaxeLivingEntityIsHitWithTool.executeProcedure($_dependencies);
+					ProcedureVolcanicitePickaxeLivingEntityIsHitWithTool.executeProcedure(dependencies);
 				}
 				return true;
 			}

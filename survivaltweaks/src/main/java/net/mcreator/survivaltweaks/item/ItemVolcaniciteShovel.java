@@ -55,10 +55,10 @@ public class ItemVolcaniciteShovel extends ElementsSurvivaltweaksMod.ModElement 
 				// returns true.
 				super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
 					// Only the entity argument goes into the map the procedure reads.
-					ProcedureVolcaniciteShovelLivingEntityIsHitWithTool.executeProcedure($_dependencies);
+					ProcedureVolcaniciteShovelLivingEntityIsHitWithTool.executeProcedure(dependencies);
 				}
 				return true;
 			}
