@@ -12,7 +12,7 @@ public class FuelStardustFuel extends ElementsSurvivaltweaksMod.ModElement {
 
     @Override
     public int addFuel(ItemStack fuel) {
-        if (fuel.func_77973_b() == new ItemStack(ItemStardust.block, 1).func_77973_b()) {
+        if (fuel.func_77973_b() == new ItemStack(ItemStardust.item, 1).func_77973_b()) {
             // 10000 ticks covers 50 smelts at 200 ticks each.
             return 10000;
         }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSurvivaltweaksMod.ModElement.Tag
 public class ItemAluminiumDust extends ElementsSurvivaltweaksMod.ModElement {
 	@GameRegistry.ObjectHolder("survivaltweaks:aluminium_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAluminiumDust(ElementsSurvivaltweaksMod instance) {
 		super(instance, 404);
 	}
@@ -26,6 +26,6 @@ public class ItemAluminiumDust extends ElementsSurvivaltweaksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:aluminium_dust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:aluminium_dust", "inventory"));
 	}
 }

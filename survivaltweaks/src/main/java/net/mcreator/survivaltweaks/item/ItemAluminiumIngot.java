@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSurvivaltweaksMod.ModElement.Tag
 public class ItemAluminiumIngot extends ElementsSurvivaltweaksMod.ModElement {
 	@GameRegistry.ObjectHolder("survivaltweaks:aluminium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAluminiumIngot(ElementsSurvivaltweaksMod instance) {
 		super(instance, 403);
 	}
@@ -26,6 +26,6 @@ public class ItemAluminiumIngot extends ElementsSurvivaltweaksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:aluminium_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:aluminium_ingot", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class ItemAppleJam extends ElementsSurvivaltweaksMod.ModElement {
 	 * injection having happened.
 	 */
 	@GameRegistry.ObjectHolder("survivaltweaks:apple_jam")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAppleJam(ElementsSurvivaltweaksMod instance) {
 		super(instance, 118);
@@ -34,7 +34,7 @@ public class ItemAppleJam extends ElementsSurvivaltweaksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:apple_jam", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:apple_jam", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -19,7 +19,7 @@ public class ItemAppleJamSandwich extends ElementsSurvivaltweaksMod.ModElement {
 	 * Forge injects this after "apple_jam_sandwich" registers, and it reads null before then.
 	 */
 	@GameRegistry.ObjectHolder("survivaltweaks:apple_jam_sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAppleJamSandwich(ElementsSurvivaltweaksMod instance) {
 		super(instance, 120);
@@ -33,7 +33,7 @@ public class ItemAppleJamSandwich extends ElementsSurvivaltweaksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:apple_jam_sandwich", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:apple_jam_sandwich", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSurvivaltweaksMod.ModElement.Tag
 public class ItemBlackAsh extends ElementsSurvivaltweaksMod.ModElement {
 	@GameRegistry.ObjectHolder("survivaltweaks:black_ash")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBlackAsh(ElementsSurvivaltweaksMod instance) {
 		super(instance, 405);
 	}
@@ -26,6 +26,6 @@ public class ItemBlackAsh extends ElementsSurvivaltweaksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:black_ash", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:black_ash", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ public class ItemBurger extends ElementsSurvivaltweaksMod.ModElement {
 	 * Null until Forge injects the item registered as "burger". The model call below reads it.
 	 */
 	@GameRegistry.ObjectHolder("survivaltweaks:burger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBurger(ElementsSurvivaltweaksMod instance) {
 		super(instance, 112);
@@ -33,7 +33,7 @@ public class ItemBurger extends ElementsSurvivaltweaksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:burger", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:burger", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -19,7 +19,7 @@ public class ItemCherries extends ElementsSurvivaltweaksMod.ModElement {
 	 * Injected by Forge after "cherries" registers, and null before that.
 	 */
 	@GameRegistry.ObjectHolder("survivaltweaks:cherries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCherries(ElementsSurvivaltweaksMod instance) {
 		super(instance, 113);
@@ -33,7 +33,7 @@ public class ItemCherries extends ElementsSurvivaltweaksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:cherries", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:cherries", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

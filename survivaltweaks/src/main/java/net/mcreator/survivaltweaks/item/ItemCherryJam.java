@@ -19,7 +19,7 @@ public class ItemCherryJam extends ElementsSurvivaltweaksMod.ModElement {
 	 * Null until Forge injects the item registered as "cherry_jam". registerModels reads it.
 	 */
 	@GameRegistry.ObjectHolder("survivaltweaks:cherry_jam")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCherryJam(ElementsSurvivaltweaksMod instance) {
 		super(instance, 117);
@@ -33,7 +33,7 @@ public class ItemCherryJam extends ElementsSurvivaltweaksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:cherry_jam", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:cherry_jam", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -19,7 +19,7 @@ public class ItemCherryJamSandwich extends ElementsSurvivaltweaksMod.ModElement 
 	 * Forge injects this after "cherry_jam_sandwich" registers, and it reads null before then.
 	 */
 	@GameRegistry.ObjectHolder("survivaltweaks:cherry_jam_sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCherryJamSandwich(ElementsSurvivaltweaksMod instance) {
 		super(instance, 119);
@@ -33,7 +33,7 @@ public class ItemCherryJamSandwich extends ElementsSurvivaltweaksMod.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:cherry_jam_sandwich", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:cherry_jam_sandwich", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

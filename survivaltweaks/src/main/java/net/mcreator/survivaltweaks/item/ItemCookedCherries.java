@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSurvivaltweaksMod.ModElement.Tag
 public class ItemCookedCherries extends ElementsSurvivaltweaksMod.ModElement {
 	@GameRegistry.ObjectHolder("survivaltweaks:cooked_cherries")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCookedCherries(ElementsSurvivaltweaksMod instance) {
 		super(instance, 407);
 	}
@@ -26,6 +26,6 @@ public class ItemCookedCherries extends ElementsSurvivaltweaksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:cooked_cherries", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:cooked_cherries", "inventory"));
 	}
 }

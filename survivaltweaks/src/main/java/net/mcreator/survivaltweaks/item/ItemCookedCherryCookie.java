@@ -20,7 +20,7 @@ public class ItemCookedCherryCookie extends ElementsSurvivaltweaksMod.ModElement
 	 * reads it.
 	 */
 	@GameRegistry.ObjectHolder("survivaltweaks:cooked_cherry_cookie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCookedCherryCookie(ElementsSurvivaltweaksMod instance) {
 		super(instance, 122);
@@ -34,7 +34,7 @@ public class ItemCookedCherryCookie extends ElementsSurvivaltweaksMod.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:cooked_cherry_cookie", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:cooked_cherry_cookie", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

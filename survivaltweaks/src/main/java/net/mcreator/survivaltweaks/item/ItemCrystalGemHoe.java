@@ -22,7 +22,7 @@ public class ItemCrystalGemHoe extends ElementsSurvivaltweaksMod.ModElement {
 	 * Forge sets this from the registry name once items are registered.
 	 */
 	@GameRegistry.ObjectHolder("survivaltweaks:crystal_gem_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCrystalGemHoe(ElementsSurvivaltweaksMod instance) {
 		super(instance, 34);
 	}
@@ -47,7 +47,7 @@ public class ItemCrystalGemHoe extends ElementsSurvivaltweaksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("survivaltweaks:crystal_gem_hoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSurvivaltweaksMod.ModElement.Tag
 public class ItemCrystalGemPickaxe extends ElementsSurvivaltweaksMod.ModElement {
 	@GameRegistry.ObjectHolder("survivaltweaks:crystal_gem_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCrystalGemPickaxe(ElementsSurvivaltweaksMod instance) {
 		super(instance, 25);
 	}
@@ -50,7 +50,7 @@ public class ItemCrystalGemPickaxe extends ElementsSurvivaltweaksMod.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("survivaltweaks:crystal_gem_pickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSurvivaltweaksMod.ModElement.Tag
 public class ItemCrystalGemShovel extends ElementsSurvivaltweaksMod.ModElement {
 	@GameRegistry.ObjectHolder("survivaltweaks:crystal_gem_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCrystalGemShovel(ElementsSurvivaltweaksMod instance) {
 		super(instance, 31);
 	}
@@ -50,7 +50,7 @@ public class ItemCrystalGemShovel extends ElementsSurvivaltweaksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("survivaltweaks:crystal_gem_shovel", "inventory"));
 	}
 }

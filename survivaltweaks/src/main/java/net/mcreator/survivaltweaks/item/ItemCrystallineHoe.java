@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSurvivaltweaksMod.ModElement.Tag
 public class ItemCrystallineHoe extends ElementsSurvivaltweaksMod.ModElement {
 	@GameRegistry.ObjectHolder("survivaltweaks:crystalline_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCrystallineHoe(ElementsSurvivaltweaksMod instance) {
 		super(instance, 187);
 	}
@@ -43,6 +43,6 @@ public class ItemCrystallineHoe extends ElementsSurvivaltweaksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:crystalline_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:crystalline_hoe", "inventory"));
 	}
 }

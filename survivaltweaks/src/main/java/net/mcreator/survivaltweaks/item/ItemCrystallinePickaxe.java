@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSurvivaltweaksMod.ModElement.Tag
 public class ItemCrystallinePickaxe extends ElementsSurvivaltweaksMod.ModElement {
 	@GameRegistry.ObjectHolder("survivaltweaks:crystalline_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCrystallinePickaxe(ElementsSurvivaltweaksMod instance) {
 		super(instance, 183);
 	}
@@ -49,6 +49,6 @@ public class ItemCrystallinePickaxe extends ElementsSurvivaltweaksMod.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:crystalline_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:crystalline_pickaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSurvivaltweaksMod.ModElement.Tag
 public class ItemCrystallineShovel extends ElementsSurvivaltweaksMod.ModElement {
 	@GameRegistry.ObjectHolder("survivaltweaks:crystalline_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCrystallineShovel(ElementsSurvivaltweaksMod instance) {
 		super(instance, 186);
 	}
@@ -49,6 +49,6 @@ public class ItemCrystallineShovel extends ElementsSurvivaltweaksMod.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:crystalline_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:crystalline_shovel", "inventory"));
 	}
 }

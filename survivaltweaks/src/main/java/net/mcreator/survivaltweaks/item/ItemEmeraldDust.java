@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSurvivaltweaksMod.ModElement.Tag
 public class ItemEmeraldDust extends ElementsSurvivaltweaksMod.ModElement {
 	@GameRegistry.ObjectHolder("survivaltweaks:emerald_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmeraldDust(ElementsSurvivaltweaksMod instance) {
 		super(instance, 409);
 	}
@@ -26,6 +26,6 @@ public class ItemEmeraldDust extends ElementsSurvivaltweaksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:emerald_dust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:emerald_dust", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSurvivaltweaksMod.ModElement.Tag
 public class ItemEmptySoul extends ElementsSurvivaltweaksMod.ModElement {
 	@GameRegistry.ObjectHolder("survivaltweaks:empty_soul")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmptySoul(ElementsSurvivaltweaksMod instance) {
 		super(instance, 411);
 	}
@@ -26,6 +26,6 @@ public class ItemEmptySoul extends ElementsSurvivaltweaksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:empty_soul", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:empty_soul", "inventory"));
 	}
 }

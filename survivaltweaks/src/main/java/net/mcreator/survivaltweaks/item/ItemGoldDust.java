@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSurvivaltweaksMod.ModElement.Tag
 public class ItemGoldDust extends ElementsSurvivaltweaksMod.ModElement {
 	@GameRegistry.ObjectHolder("survivaltweaks:gold_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGoldDust(ElementsSurvivaltweaksMod instance) {
 		super(instance, 412);
 	}
@@ -26,6 +26,6 @@ public class ItemGoldDust extends ElementsSurvivaltweaksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:gold_dust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:gold_dust", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSurvivaltweaksMod.ModElement.Tag
 public class ItemHellScrap extends ElementsSurvivaltweaksMod.ModElement {
 	@GameRegistry.ObjectHolder("survivaltweaks:hell_scrap")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHellScrap(ElementsSurvivaltweaksMod instance) {
 		super(instance, 418);
 	}
@@ -26,6 +26,6 @@ public class ItemHellScrap extends ElementsSurvivaltweaksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:hell_scrap", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:hell_scrap", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSurvivaltweaksMod.ModElement.Tag
 public class ItemHellShard extends ElementsSurvivaltweaksMod.ModElement {
 	@GameRegistry.ObjectHolder("survivaltweaks:hell_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHellShard(ElementsSurvivaltweaksMod instance) {
 		super(instance, 413);
 	}
@@ -26,6 +26,6 @@ public class ItemHellShard extends ElementsSurvivaltweaksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:hell_shard", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:hell_shard", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSurvivaltweaksMod.ModElement.Tag
 public class ItemHotVolcun extends ElementsSurvivaltweaksMod.ModElement {
 	@GameRegistry.ObjectHolder("survivaltweaks:hot_volcun")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHotVolcun(ElementsSurvivaltweaksMod instance) {
 		super(instance, 419);
 	}
@@ -26,6 +26,6 @@ public class ItemHotVolcun extends ElementsSurvivaltweaksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:hot_volcun", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:hot_volcun", "inventory"));
 	}
 }

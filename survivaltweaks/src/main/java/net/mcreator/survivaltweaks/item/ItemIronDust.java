@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSurvivaltweaksMod.ModElement.Tag
 public class ItemIronDust extends ElementsSurvivaltweaksMod.ModElement {
 	@GameRegistry.ObjectHolder("survivaltweaks:iron_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemIronDust(ElementsSurvivaltweaksMod instance) {
 		super(instance, 414);
 	}
@@ -26,6 +26,6 @@ public class ItemIronDust extends ElementsSurvivaltweaksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:iron_dust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:iron_dust", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSurvivaltweaksMod.ModElement.Tag
 public class ItemNetherliteHoe extends ElementsSurvivaltweaksMod.ModElement {
 	@GameRegistry.ObjectHolder("survivaltweaks:netherlite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetherliteHoe(ElementsSurvivaltweaksMod instance) {
 		super(instance, 32);
 	}
@@ -43,6 +43,6 @@ public class ItemNetherliteHoe extends ElementsSurvivaltweaksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:netherlite_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:netherlite_hoe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSurvivaltweaksMod.ModElement.Tag
 public class ItemNetherlitePickaxe extends ElementsSurvivaltweaksMod.ModElement {
 	@GameRegistry.ObjectHolder("survivaltweaks:netherlite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetherlitePickaxe(ElementsSurvivaltweaksMod instance) {
 		super(instance, 23);
 	}
@@ -49,6 +49,6 @@ public class ItemNetherlitePickaxe extends ElementsSurvivaltweaksMod.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:netherlite_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:netherlite_pickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemNetherliteShovel extends ElementsSurvivaltweaksMod.ModElement {
 	 * stays null until then, so the registry name set below must match.
 	 */
 	@GameRegistry.ObjectHolder("survivaltweaks:netherlite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetherliteShovel(ElementsSurvivaltweaksMod instance) {
 		super(instance, 59);
 	}
@@ -52,6 +52,6 @@ public class ItemNetherliteShovel extends ElementsSurvivaltweaksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:netherlite_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:netherlite_shovel", "inventory"));
 	}
 }

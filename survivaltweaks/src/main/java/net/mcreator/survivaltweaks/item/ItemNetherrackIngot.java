@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSurvivaltweaksMod.ModElement.Tag
 public class ItemNetherrackIngot extends ElementsSurvivaltweaksMod.ModElement {
 	@GameRegistry.ObjectHolder("survivaltweaks:netherrack_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetherrackIngot(ElementsSurvivaltweaksMod instance) {
 		super(instance, 416);
 	}
@@ -26,6 +26,6 @@ public class ItemNetherrackIngot extends ElementsSurvivaltweaksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:netherrack_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:netherrack_ingot", "inventory"));
 	}
 }

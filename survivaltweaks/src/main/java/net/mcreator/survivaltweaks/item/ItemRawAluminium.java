@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSurvivaltweaksMod.ModElement.Tag
 public class ItemRawAluminium extends ElementsSurvivaltweaksMod.ModElement {
 	@GameRegistry.ObjectHolder("survivaltweaks:raw_aluminium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRawAluminium(ElementsSurvivaltweaksMod instance) {
 		super(instance, 402);
 	}
@@ -26,6 +26,6 @@ public class ItemRawAluminium extends ElementsSurvivaltweaksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:raw_aluminium", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:raw_aluminium", "inventory"));
 	}
 }

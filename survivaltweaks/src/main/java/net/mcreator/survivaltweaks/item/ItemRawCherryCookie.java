@@ -25,7 +25,7 @@ public class ItemRawCherryCookie extends ElementsSurvivaltweaksMod.ModElement {
 	 * Forge fills this once "raw_cherry_cookie" is registered. Before that it is null.
 	 */
 	@GameRegistry.ObjectHolder("survivaltweaks:raw_cherry_cookie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRawCherryCookie(ElementsSurvivaltweaksMod instance) {
 		super(instance, 121);
 	}
@@ -42,7 +42,7 @@ public class ItemRawCherryCookie extends ElementsSurvivaltweaksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:raw_cherry_cookie", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:raw_cherry_cookie", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -25,7 +25,7 @@ public class ItemSapphireCherries extends ElementsSurvivaltweaksMod.ModElement {
 	 * Forge fills this once "sapphire_cherries" is registered. Before that it is null.
 	 */
 	@GameRegistry.ObjectHolder("survivaltweaks:sapphire_cherries")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSapphireCherries(ElementsSurvivaltweaksMod instance) {
 		super(instance, 114);
 	}
@@ -42,7 +42,7 @@ public class ItemSapphireCherries extends ElementsSurvivaltweaksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:sapphire_cherries", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:sapphire_cherries", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSurvivaltweaksMod.ModElement.Tag
 public class ItemSapphireGem extends ElementsSurvivaltweaksMod.ModElement {
 	@GameRegistry.ObjectHolder("survivaltweaks:sapphire_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSapphireGem(ElementsSurvivaltweaksMod instance) {
 		super(instance, 417);
 	}
@@ -26,6 +26,6 @@ public class ItemSapphireGem extends ElementsSurvivaltweaksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:sapphire_gem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:sapphire_gem", "inventory"));
 	}
 }

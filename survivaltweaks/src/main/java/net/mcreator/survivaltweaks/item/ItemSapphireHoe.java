@@ -22,7 +22,7 @@ public class ItemSapphireHoe extends ElementsSurvivaltweaksMod.ModElement {
 	 * Forge fills this once "sapphire_hoe" is registered. It stays null if the names differ.
 	 */
 	@GameRegistry.ObjectHolder("survivaltweaks:sapphire_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSapphireHoe(ElementsSurvivaltweaksMod instance) {
 		super(instance, 62);
 	}
@@ -44,6 +44,6 @@ public class ItemSapphireHoe extends ElementsSurvivaltweaksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:sapphire_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:sapphire_hoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemSapphirePickaxe extends ElementsSurvivaltweaksMod.ModElement {
 	 * Forge fills this once "sapphire_pickaxe" is registered. It stays null if the names differ.
 	 */
 	@GameRegistry.ObjectHolder("survivaltweaks:sapphire_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSapphirePickaxe(ElementsSurvivaltweaksMod instance) {
 		super(instance, 50);
 	}
@@ -49,6 +49,6 @@ public class ItemSapphirePickaxe extends ElementsSurvivaltweaksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:sapphire_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:sapphire_pickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemSapphireShovel extends ElementsSurvivaltweaksMod.ModElement {
 	 * Forge fills this once "sapphire_shovel" is registered. It stays null if the names differ.
 	 */
 	@GameRegistry.ObjectHolder("survivaltweaks:sapphire_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSapphireShovel(ElementsSurvivaltweaksMod instance) {
 		super(instance, 58);
 	}
@@ -49,6 +49,6 @@ public class ItemSapphireShovel extends ElementsSurvivaltweaksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:sapphire_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:sapphire_shovel", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ public class ItemSquashedApples extends ElementsSurvivaltweaksMod.ModElement {
 	 * Forge fills this once "squashed_apples" is registered. Before that it is null.
 	 */
 	@GameRegistry.ObjectHolder("survivaltweaks:squashed_apples")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSquashedApples(ElementsSurvivaltweaksMod instance) {
 		super(instance, 116);
 	}
@@ -32,7 +32,7 @@ public class ItemSquashedApples extends ElementsSurvivaltweaksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:squashed_apples", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:squashed_apples", "inventory"));
 	}
 	/**
 	 * Unlike the cherry items, no procedure runs when this is consumed.

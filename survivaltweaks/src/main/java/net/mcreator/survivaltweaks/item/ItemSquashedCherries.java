@@ -19,7 +19,7 @@ public class ItemSquashedCherries extends ElementsSurvivaltweaksMod.ModElement {
 	 * Forge fills this once "squashed_cherries" is registered. Before that it is null.
 	 */
 	@GameRegistry.ObjectHolder("survivaltweaks:squashed_cherries")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSquashedCherries(ElementsSurvivaltweaksMod instance) {
 		super(instance, 115);
 	}
@@ -32,7 +32,7 @@ public class ItemSquashedCherries extends ElementsSurvivaltweaksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:squashed_cherries", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:squashed_cherries", "inventory"));
 	}
 	/**
 	 * No procedure runs when this is consumed.

@@ -29,7 +29,7 @@ public class ItemVolcanicitePickaxe extends ElementsSurvivaltweaksMod.ModElement
 	 * or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("survivaltweaks:volcanicite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemVolcanicitePickaxe(ElementsSurvivaltweaksMod instance) {
 		super(instance, 231);
 	}
@@ -71,6 +71,6 @@ public class ItemVolcanicitePickaxe extends ElementsSurvivaltweaksMod.ModElement
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; the holder field must already be filled here, and metadata 0 gets the
 		// inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:volcanicite_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:volcanicite_pickaxe", "inventory"));
 	}
 }

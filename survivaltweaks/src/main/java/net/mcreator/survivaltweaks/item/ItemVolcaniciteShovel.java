@@ -29,7 +29,7 @@ public class ItemVolcaniciteShovel extends ElementsSurvivaltweaksMod.ModElement 
 	 * or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("survivaltweaks:volcanicite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemVolcaniciteShovel(ElementsSurvivaltweaksMod instance) {
 		super(instance, 235);
 	}
@@ -69,6 +69,6 @@ public class ItemVolcaniciteShovel extends ElementsSurvivaltweaksMod.ModElement 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; the holder field must already be filled here.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survivaltweaks:volcanicite_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survivaltweaks:volcanicite_shovel", "inventory"));
 	}
 }

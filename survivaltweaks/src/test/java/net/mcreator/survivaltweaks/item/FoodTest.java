@@ -25,12 +25,12 @@ class FoodTest {
 
 	/** Each food with its hunger, saturation modifier, use action and stack size as its code gives them. */
 	private static Object[][] foods() {
-		return new Object[][]{{ItemAppleJam.block, 6, 1.2f, EnumAction.DRINK, 1}, {ItemAppleJamSandwich.block, 13, 1.6f, EnumAction.EAT, 64},
-				{ItemBurger.block, 9, 1.8f, EnumAction.EAT, 64}, {ItemCherries.block, 4, 1.6f, EnumAction.EAT, 64},
-				{ItemCherryJam.block, 10, 1.5f, EnumAction.DRINK, 1}, {ItemCherryJamSandwich.block, 16, 2.0f, EnumAction.EAT, 64},
-				{ItemCookedCherryCookie.block, 20, 2.4f, EnumAction.EAT, 64}, {ItemRawCherryCookie.block, 10, 1f, EnumAction.EAT, 64},
-				{ItemSapphireCherries.block, 20, 2.4f, EnumAction.EAT, 64}, {ItemSquashedApples.block, 8, 1f, EnumAction.DRINK, 64},
-				{ItemSquashedCherries.block, 10, 1.9f, EnumAction.DRINK, 1}};
+		return new Object[][]{{ItemAppleJam.item, 6, 1.2f, EnumAction.DRINK, 1}, {ItemAppleJamSandwich.item, 13, 1.6f, EnumAction.EAT, 64},
+				{ItemBurger.item, 9, 1.8f, EnumAction.EAT, 64}, {ItemCherries.item, 4, 1.6f, EnumAction.EAT, 64},
+				{ItemCherryJam.item, 10, 1.5f, EnumAction.DRINK, 1}, {ItemCherryJamSandwich.item, 16, 2.0f, EnumAction.EAT, 64},
+				{ItemCookedCherryCookie.item, 20, 2.4f, EnumAction.EAT, 64}, {ItemRawCherryCookie.item, 10, 1f, EnumAction.EAT, 64},
+				{ItemSapphireCherries.item, 20, 2.4f, EnumAction.EAT, 64}, {ItemSquashedApples.item, 8, 1f, EnumAction.DRINK, 64},
+				{ItemSquashedCherries.item, 10, 1.9f, EnumAction.DRINK, 1}};
 	}
 
 	private static EntityPlayer eat(Item food, int foodLevel) {
@@ -63,25 +63,25 @@ class FoodTest {
 			assertEquals(food[3], item.func_77661_b(new ItemStack(item, 1)));
 			assertEquals(food[4], item.func_77639_j());
 		}
-		assertEquals(10, ItemCherries.block.func_77626_a(new ItemStack(ItemCherries.block, 1)));
-		assertEquals(32, ItemBurger.block.func_77626_a(new ItemStack(ItemBurger.block, 1)));
+		assertEquals(10, ItemCherries.item.func_77626_a(new ItemStack(ItemCherries.item, 1)));
+		assertEquals(32, ItemBurger.item.func_77626_a(new ItemStack(ItemBurger.item, 1)));
 	}
 
 	@Test
 	void rawCherryCookieGivesHungerSapphireCherriesRegenerationOtherFoodsNothing() {
-		EntityPlayer player = eat(ItemRawCherryCookie.block, 0);
+		EntityPlayer player = eat(ItemRawCherryCookie.item, 0);
 		PotionEffect hunger = player.func_70660_b(MobEffects.field_76438_s);
 		assertEquals(600, hunger.func_76459_b());
 		assertEquals(0, hunger.func_76458_c());
 		assertNull(player.func_70660_b(MobEffects.field_76428_l));
 
-		player = eat(ItemSapphireCherries.block, 0);
+		player = eat(ItemSapphireCherries.item, 0);
 		PotionEffect regeneration = player.func_70660_b(MobEffects.field_76428_l);
 		assertEquals(100, regeneration.func_76459_b());
 		assertEquals(1, regeneration.func_76458_c());
 		assertNull(player.func_70660_b(MobEffects.field_76438_s));
 
-		player = eat(ItemCherries.block, 0);
+		player = eat(ItemCherries.item, 0);
 		assertNull(player.func_70660_b(MobEffects.field_76438_s));
 		assertNull(player.func_70660_b(MobEffects.field_76428_l));
 	}

@@ -26,13 +26,13 @@ class ToolsTest {
 
 	@Test
 	void eachToolHasItsMaterialsUsesItsToolClassAndAttackSpeed() {
-		Object[][] tools = {{ItemCrystallinePickaxe.block, 3072, "pickaxe"}, {ItemCrystallineShovel.block, 3072, "shovel"},
-				{ItemCrystallineHoe.block, 3072, "hoe"}, {ItemNetherlitePickaxe.block, 2380, "pickaxe"},
-				{ItemNetherliteShovel.block, 2380, "shovel"}, {ItemNetherliteHoe.block, 2380, "hoe"},
-				{ItemSapphirePickaxe.block, 1741, "pickaxe"}, {ItemSapphireShovel.block, 1741, "shovel"}, {ItemSapphireHoe.block, 1741, "hoe"},
-				{ItemVolcanicitePickaxe.block, 50000, "pickaxe"}, {ItemVolcaniciteShovel.block, 50000, "shovel"},
-				{ItemCrystalGemPickaxe.block, 1741, "pickaxe"}, {ItemCrystalGemShovel.block, 1741, "shovel"},
-				{ItemCrystalGemHoe.block, 1741, "hoe"}};
+		Object[][] tools = {{ItemCrystallinePickaxe.item, 3072, "pickaxe"}, {ItemCrystallineShovel.item, 3072, "shovel"},
+				{ItemCrystallineHoe.item, 3072, "hoe"}, {ItemNetherlitePickaxe.item, 2380, "pickaxe"},
+				{ItemNetherliteShovel.item, 2380, "shovel"}, {ItemNetherliteHoe.item, 2380, "hoe"},
+				{ItemSapphirePickaxe.item, 1741, "pickaxe"}, {ItemSapphireShovel.item, 1741, "shovel"}, {ItemSapphireHoe.item, 1741, "hoe"},
+				{ItemVolcanicitePickaxe.item, 50000, "pickaxe"}, {ItemVolcaniciteShovel.item, 50000, "shovel"},
+				{ItemCrystalGemPickaxe.item, 1741, "pickaxe"}, {ItemCrystalGemShovel.item, 1741, "shovel"},
+				{ItemCrystalGemHoe.item, 1741, "hoe"}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			String name = item.getRegistryName().toString();
@@ -46,13 +46,13 @@ class ToolsTest {
 
 	@Test
 	void aLivingEntityHitWithAVolcaniciteToolBurnsAndWithAnotherToolDoesNot() {
-		for (Item tool : new Item[]{ItemVolcanicitePickaxe.block, ItemVolcaniciteShovel.block}) {
+		for (Item tool : new Item[]{ItemVolcanicitePickaxe.item, ItemVolcaniciteShovel.item}) {
 			EntityLivingBase target = new EntityLivingBase(new World());
 			assertTrue(tool.func_77644_a(new ItemStack(tool, 1), target, new EntityPlayer(target.field_70170_p)));
 			assertTrue(target.func_70027_ad(), tool.getRegistryName().toString());
 		}
 		EntityLivingBase target = new EntityLivingBase(new World());
-		ItemCrystalGemPickaxe.block.func_77644_a(new ItemStack(ItemCrystalGemPickaxe.block, 1), target, new EntityPlayer(target.field_70170_p));
+		ItemCrystalGemPickaxe.item.func_77644_a(new ItemStack(ItemCrystalGemPickaxe.item, 1), target, new EntityPlayer(target.field_70170_p));
 		assertFalse(target.func_70027_ad());
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeAluminiumIngotRecipe extends ElementsSurvivaltweaksMod.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Second step of the aluminium chain: the ore smelts to raw aluminium in another recipe,
 		// then this makes one ingot, so ore to ingot takes two smelts and 2 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemRawAluminium.block, 1),
-				new ItemStack(ItemAluminiumIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawAluminium.item, 1),
+				new ItemStack(ItemAluminiumIngot.item, 1), 1F);
 	}
 }

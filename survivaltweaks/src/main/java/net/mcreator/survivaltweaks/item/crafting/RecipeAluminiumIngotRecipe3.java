@@ -17,7 +17,7 @@ public class RecipeAluminiumIngotRecipe3 extends ElementsSurvivaltweaksMod.ModEl
 	public void init(FMLInitializationEvent event) {
 		// A dust route to the same ingot. The input item differs from raw aluminium, so both
 		// furnace recipes can coexist, each giving one ingot and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemAluminiumDust.block, 1),
-				new ItemStack(ItemAluminiumIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemAluminiumDust.item, 1),
+				new ItemStack(ItemAluminiumIngot.item, 1), 1F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeBlackAshRecipe extends ElementsSurvivaltweaksMod.ModElement {
 		// The furnace consumes one burnt log per smelt, whatever count the input stack gives. Each
 		// smelt yields one black ash and 1 experience.
 		GameRegistry.addSmelting(new ItemStack(BlockBurntLog.block, 1),
-				new ItemStack(ItemBlackAsh.block, 1), 1F);
+				new ItemStack(ItemBlackAsh.item, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeCookedApplesRecipe extends ElementsSurvivaltweaksMod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// The input is a vanilla item. If another furnace recipe for the same input is registered
 		// first, the furnace keeps that one and ignores this.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, 1), new ItemStack(ItemCookedApples.block, 1),
+		GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, 1), new ItemStack(ItemCookedApples.item, 1),
 				1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeCookedCherriesRecipe extends ElementsSurvivaltweaksMod.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Experience is granted per item taken out, so collecting 16 cooked cherries from the
 		// furnace grants about 16 points at this rate of 1F.
-		GameRegistry.addSmelting(new ItemStack(ItemCherries.block, 1),
-				new ItemStack(ItemCookedCherries.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemCherries.item, 1),
+				new ItemStack(ItemCookedCherries.item, 1), 1F);
 	}
 }

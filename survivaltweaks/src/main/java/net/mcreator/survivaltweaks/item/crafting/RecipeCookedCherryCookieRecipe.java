@@ -17,7 +17,7 @@ public class RecipeCookedCherryCookieRecipe extends ElementsSurvivaltweaksMod.Mo
 	public void init(FMLInitializationEvent event) {
 		// Turns each raw cherry cookie into one cooked cookie. The input matches on item and
 		// metadata 0, so stacks with other metadata will not cook.
-		GameRegistry.addSmelting(new ItemStack(ItemRawCherryCookie.block, 1),
-				new ItemStack(ItemCookedCherryCookie.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawCherryCookie.item, 1),
+				new ItemStack(ItemCookedCherryCookie.item, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeDiamondRecipe2 extends ElementsSurvivaltweaksMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Turns dust back into a vanilla gem at the same 1F as the other dust recipes, so the dust
 		// route earns no extra experience.
-		GameRegistry.addSmelting(new ItemStack(ItemDiamondDust.block, 1),
+		GameRegistry.addSmelting(new ItemStack(ItemDiamondDust.item, 1),
 				new ItemStack(Items.field_151045_i, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeEmeraldRecipe2 extends ElementsSurvivaltweaksMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one emerald dust returns one vanilla emerald. The output count of 1 is what
 		// each completed smelt adds to the result slot.
-		GameRegistry.addSmelting(new ItemStack(ItemEmeraldDust.block, 1),
+		GameRegistry.addSmelting(new ItemStack(ItemEmeraldDust.item, 1),
 				new ItemStack(Items.field_151166_bC, 1), 1F);
 	}
 }

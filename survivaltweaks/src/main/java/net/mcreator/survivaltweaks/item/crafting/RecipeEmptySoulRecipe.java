@@ -17,7 +17,7 @@ public class RecipeEmptySoulRecipe extends ElementsSurvivaltweaksMod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Smelting consumes the soul and yields the empty version. Output metadata stays 0,
 		// because the two-argument ItemStack constructor sets none.
-		GameRegistry.addSmelting(new ItemStack(ItemSoul.block, 1),
-				new ItemStack(ItemEmptySoul.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemSoul.item, 1),
+				new ItemStack(ItemEmptySoul.item, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeGoldIngotRecipe2 extends ElementsSurvivaltweaksMod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe, not a crafting-table one. One gold dust becomes one vanilla
 		// gold ingot, giving 1 experience when taken out.
-		GameRegistry.addSmelting(new ItemStack(ItemGoldDust.block, 1),
+		GameRegistry.addSmelting(new ItemStack(ItemGoldDust.item, 1),
 				new ItemStack(Items.field_151043_k, 1), 1F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeHellShardRecipe extends ElementsSurvivaltweaksMod.ModElement 
 		// The input is the jar block's item form. Smelting one returns a single hell shard, so the
 		// output count must be raised to give more per jar.
 		GameRegistry.addSmelting(new ItemStack(BlockAnciantHellJar.block, 1),
-				new ItemStack(ItemHellShard.block, 1), 1F);
+				new ItemStack(ItemHellShard.item, 1), 1F);
 	}
 }

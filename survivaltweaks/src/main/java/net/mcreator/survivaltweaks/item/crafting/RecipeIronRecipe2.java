@@ -17,7 +17,7 @@ public class RecipeIronRecipe2 extends ElementsSurvivaltweaksMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Turns iron dust into one vanilla iron ingot at 1F, matching the gold, diamond and
 		// emerald dust recipes so those routes reward equally.
-		GameRegistry.addSmelting(new ItemStack(ItemIronDust.block, 1),
+		GameRegistry.addSmelting(new ItemStack(ItemIronDust.item, 1),
 				new ItemStack(Items.field_151042_j, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeNetherrackIngotRecipe extends ElementsSurvivaltweaksMod.ModEl
 	public void init(FMLInitializationEvent event) {
 		// Experience is 5F, five times the other recipes. Taking out 8 ingots grants 40 points
 		// instead of 8, so this route levels players faster.
-		GameRegistry.addSmelting(new ItemStack(ItemNetherrackDust.block, 1),
-				new ItemStack(ItemNetherrackIngot.block, 1), 5F);
+		GameRegistry.addSmelting(new ItemStack(ItemNetherrackDust.item, 1),
+				new ItemStack(ItemNetherrackIngot.item, 1), 5F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeRawAluminiumRecipe extends ElementsSurvivaltweaksMod.ModEleme
 		// First step of the aluminium chain: the ore becomes raw aluminium, which another recipe
 		// smelts into an ingot, so ore to ingot takes two smelts.
 		GameRegistry.addSmelting(new ItemStack(BlockAluminiumOre.block, 1),
-				new ItemStack(ItemRawAluminium.block, 1), 1F);
+				new ItemStack(ItemRawAluminium.item, 1), 1F);
 	}
 }

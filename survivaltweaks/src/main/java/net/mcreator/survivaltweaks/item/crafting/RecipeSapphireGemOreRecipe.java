@@ -18,6 +18,6 @@ public class RecipeSapphireGemOreRecipe extends ElementsSurvivaltweaksMod.ModEle
 		// The ore block smelts straight to a gem, one per block. As with the other block inputs,
 		// the stack uses the block's item form for matching.
 		GameRegistry.addSmelting(new ItemStack(BlockSapphireOre.block, 1),
-				new ItemStack(ItemSapphireGem.block, 1), 1F);
+				new ItemStack(ItemSapphireGem.item, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeVolcanRecipe extends ElementsSurvivaltweaksMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One hell scrap yields one hot volcun per smelt. The output is a plain ItemStack with
 		// metadata 0 and no NBT data.
-		GameRegistry.addSmelting(new ItemStack(ItemHellScrap.block, 1),
-				new ItemStack(ItemHotVolcun.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemHellScrap.item, 1),
+				new ItemStack(ItemHotVolcun.item, 1), 1F);
 	}
 }

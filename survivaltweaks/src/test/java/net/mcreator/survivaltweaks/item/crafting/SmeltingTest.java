@@ -31,26 +31,26 @@ class SmeltingTest {
 
 	@Test
 	void eachFurnaceRecipeGivesItsOutputAndExperience() {
-		Object[][] recipes = {{new ItemStack(ItemRawAluminium.block, 1), ItemAluminiumIngot.block, 0, 1f},
-				{new ItemStack(ItemAluminiumDust.block, 1), ItemAluminiumIngot.block, 0, 1f},
-				{new ItemStack(BlockBurntLog.block, 1), ItemBlackAsh.block, 0, 1f},
+		Object[][] recipes = {{new ItemStack(ItemRawAluminium.item, 1), ItemAluminiumIngot.item, 0, 1f},
+				{new ItemStack(ItemAluminiumDust.item, 1), ItemAluminiumIngot.item, 0, 1f},
+				{new ItemStack(BlockBurntLog.block, 1), ItemBlackAsh.item, 0, 1f},
 				{new ItemStack(Blocks.field_189877_df, 1), Items.field_151065_br, 0, 1f},
 				{new ItemStack(BlockBurntWood.block, 1), Items.field_151044_h, 1, 1f},
-				{new ItemStack(Items.field_151034_e, 1), ItemCookedApples.block, 0, 1f},
-				{new ItemStack(ItemCherries.block, 1), ItemCookedCherries.block, 0, 1f},
-				{new ItemStack(ItemRawCherryCookie.block, 1), ItemCookedCherryCookie.block, 0, 1f},
-				{new ItemStack(ItemDiamondDust.block, 1), Items.field_151045_i, 0, 1f},
-				{new ItemStack(ItemEmeraldDust.block, 1), Items.field_151166_bC, 0, 1f},
-				{new ItemStack(ItemSoul.block, 1), ItemEmptySoul.block, 0, 1f},
+				{new ItemStack(Items.field_151034_e, 1), ItemCookedApples.item, 0, 1f},
+				{new ItemStack(ItemCherries.item, 1), ItemCookedCherries.item, 0, 1f},
+				{new ItemStack(ItemRawCherryCookie.item, 1), ItemCookedCherryCookie.item, 0, 1f},
+				{new ItemStack(ItemDiamondDust.item, 1), Items.field_151045_i, 0, 1f},
+				{new ItemStack(ItemEmeraldDust.item, 1), Items.field_151166_bC, 0, 1f},
+				{new ItemStack(ItemSoul.item, 1), ItemEmptySoul.item, 0, 1f},
 				{new ItemStack(BlockEnderPearlOre.block, 1), Items.field_151079_bi, 0, 1f},
-				{new ItemStack(ItemGoldDust.block, 1), Items.field_151043_k, 0, 1f},
-				{new ItemStack(BlockAnciantHellJar.block, 1), ItemHellShard.block, 0, 1f},
-				{new ItemStack(ItemIronDust.block, 1), Items.field_151042_j, 0, 1f},
-				{new ItemStack(ItemNetherrackDust.block, 1), ItemNetherrackIngot.block, 0, 5f},
-				{new ItemStack(BlockAluminiumOre.block, 1), ItemRawAluminium.block, 0, 1f},
+				{new ItemStack(ItemGoldDust.item, 1), Items.field_151043_k, 0, 1f},
+				{new ItemStack(BlockAnciantHellJar.block, 1), ItemHellShard.item, 0, 1f},
+				{new ItemStack(ItemIronDust.item, 1), Items.field_151042_j, 0, 1f},
+				{new ItemStack(ItemNetherrackDust.item, 1), ItemNetherrackIngot.item, 0, 5f},
+				{new ItemStack(BlockAluminiumOre.block, 1), ItemRawAluminium.item, 0, 1f},
 				{new ItemStack(Items.field_151078_bh, 1), Items.field_151116_aA, 0, 1f},
-				{new ItemStack(BlockSapphireOre.block, 1), ItemSapphireGem.block, 0, 1f},
-				{new ItemStack(ItemHellScrap.block, 1), ItemHotVolcun.block, 0, 1f}};
+				{new ItemStack(BlockSapphireOre.block, 1), ItemSapphireGem.item, 0, 1f},
+				{new ItemStack(ItemHellScrap.item, 1), ItemHotVolcun.item, 0, 1f}};
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		for (Object[] recipe : recipes) {
 			ItemStack input = (ItemStack) recipe[0];
@@ -61,14 +61,14 @@ class SmeltingTest {
 			assertEquals((float) recipe[3], furnace.func_151398_b(output));
 		}
 		assertEquals(recipes.length, furnace.getSmeltingList().size());
-		assertTrue(furnace.func_151395_a(new ItemStack(ItemStardust.block, 1)).func_190926_b());
+		assertTrue(furnace.func_151395_a(new ItemStack(ItemStardust.item, 1)).func_190926_b());
 	}
 
 	@Test
 	void netherrackBurns200StardustTenThousandAnythingElseNothing() {
 		assertEquals(200, GameRegistry.getFuelValue(new ItemStack(Blocks.field_150424_aL, 1)));
-		assertEquals(10000, GameRegistry.getFuelValue(new ItemStack(ItemStardust.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemHellShard.block, 1)));
+		assertEquals(10000, GameRegistry.getFuelValue(new ItemStack(ItemStardust.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemHellShard.item, 1)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(Blocks.field_189877_df, 1)));
 	}
 }
